@@ -40,8 +40,8 @@ import w1.BaseFragment;
 import w1.CategoryViewHolder;
 import w1.CategoryViewHolderInjector;
 
-import x7.DoubleCheck;
-import x7.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import z1.ApiServiceModule;
 import z1.ApplicationModule;

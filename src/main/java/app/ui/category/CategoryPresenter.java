@@ -1,0 +1,4 @@
+package app.ui.category;
+
+public interface CategoryPresenter {
+}

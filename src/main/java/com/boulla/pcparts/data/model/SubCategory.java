@@ -1,0 +1,9 @@
+package com.boulla.pcparts.data.model;
+
+public class SubCategory {
+    private int countItem;
+
+    public int getCountItem() {
+        return countItem;
+    }
+}
