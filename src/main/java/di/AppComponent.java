@@ -20,8 +20,8 @@ import w1.CategoryViewHolder;
 
 @Singleton
 public interface AppComponent {
-    void injectSplashActivity(SplashActivity loginActivity);
-    void injectCategoryViewHolder(CategoryViewHolder loginActivity);
+    void injectSplashActivity(SplashActivity splashActivity);
+    void injectCategoryViewHolder(CategoryViewHolder categoryViewHolder);
     void injectCategoryListAdapter(CategoryListAdapter categoryListAdapter);
     void injectProductListAdapter(ProductListAdapterNew productListAdapterNew);
     void injectSubCategoryListAdapter(SubCategoryListAdapterV2 subCategoryListAdapter);

@@ -91,13 +91,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectSplashActivity(SplashActivity loginActivity) {
-    injectSplashMembers(loginActivity);
+  public void injectSplashActivity(SplashActivity splashActivity) {
+    injectSplashMembers(splashActivity);
   }
 
   @Override
-  public void injectCategoryViewHolder(CategoryViewHolder loginActivity) {
-    injectCategoryViewHolderMembers(loginActivity);
+  public void injectCategoryViewHolder(CategoryViewHolder categoryViewHolder) {
+    injectCategoryViewHolderMembers(categoryViewHolder);
   }
 
   @Override
