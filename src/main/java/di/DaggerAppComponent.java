@@ -155,15 +155,15 @@ public final class DaggerAppComponent implements AppComponent {
     injectMessagingServiceMembers(messagingService);
   }
 
-  private LocalStore getLocalStoreRepositoryProvider() {
+  private LocalStore getLocalStore() {
     return LocalStoreModule.provideLocalStore(appModule, getRepository());
   }
 
   private ProductRepository getRepository() {
-    return RepositoryModule.provideRepository(appModule, gsonProvider.get(), getApiService2());
+    return RepositoryModule.provideRepository(appModule, gsonProvider.get(), getApiService());
   }
 
-  private ApiService getApiService2() {
+  private ApiService getApiService() {
     return ApiServiceModule.provideApiService(appModule, apiClientProvider.get(), conApplicationProvider.get());
   }
 
@@ -185,7 +185,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ProductListAdapterNew injectProductAdapterMembers(ProductListAdapterNew instance) {
-    ProductListAdapterNewInjector.injectLocalStore(instance, getLocalStoreRepositoryProvider());
+    ProductListAdapterNewInjector.injectLocalStore(instance, getLocalStore());
     ProductListAdapterNewInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     ProductListAdapterNewInjector.injectEditor(instance, editorProvider.get());
     return instance;
@@ -200,7 +200,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private FavoriteProductListAdapter injectFavoriteAdapterMembers(
       FavoriteProductListAdapter instance) {
-    FavoriteProductListAdapterInjector.injectLocalStore(instance, getLocalStoreRepositoryProvider());
+    FavoriteProductListAdapterInjector.injectLocalStore(instance, getLocalStore());
     FavoriteProductListAdapterInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     return instance;
   }
@@ -221,19 +221,19 @@ public final class DaggerAppComponent implements AppComponent {
     DisplayOfferInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     DisplayOfferInjector.injectEditor(instance, editorProvider.get());
     DisplayOfferInjector.injectResources(instance, resourcesProvider.get());
-    DisplayOfferInjector.injectLocalStore(instance, getLocalStoreRepositoryProvider());
+    DisplayOfferInjector.injectLocalStore(instance, getLocalStore());
     return instance;
   }
 
   private HomePageActivity injectHomePageMembers(HomePageActivity instance) {
     HomePageActivityInjector.injectEditor(instance, editorProvider.get());
     HomePageActivityInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    HomePageActivityInjector.injectLocalStore(instance, getLocalStoreRepositoryProvider());
+    HomePageActivityInjector.injectLocalStore(instance, getLocalStore());
     return instance;
   }
 
   private ProductFragment injectFragmentMembers(ProductFragment instance) {
-    ProductFragmentInjector.injectLocalStore(instance, getLocalStoreRepositoryProvider());
+    ProductFragmentInjector.injectLocalStore(instance, getLocalStore());
     ProductFragmentInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     return instance;
   }
@@ -242,7 +242,7 @@ public final class DaggerAppComponent implements AppComponent {
       MyFireBaseMessagingService instance) {
     MyFireBaseMessagingServiceInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     MyFireBaseMessagingServiceInjector.injectEditor(instance, editorProvider.get());
-    MyFireBaseMessagingServiceInjector.injectLocalStore(instance, getLocalStoreRepositoryProvider());
+    MyFireBaseMessagingServiceInjector.injectLocalStore(instance, getLocalStore());
     return instance;
   }
 
