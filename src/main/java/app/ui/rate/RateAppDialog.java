@@ -77,8 +77,8 @@ public class RateAppDialog {
      */
     public static Dialog createRateDialog(Context context, boolean finish_activity) {
 
-        // Uses the same preferences file that holds the rate-click flag; mode 0 is private.
-        SharedPreferences prefs = context.getSharedPreferences("com.example.pcparts", 0);
+        // Uses the same private preferences file that holds the rate-click flag.
+        SharedPreferences prefs = context.getSharedPreferences("com.example.pcparts", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit_perf = prefs.edit();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
 
