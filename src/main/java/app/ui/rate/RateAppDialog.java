@@ -86,14 +86,14 @@ public class RateAppDialog {
 
         alertDialog.setView(dialogView);
 
-        TextView dialog_title_txt_vw = (TextView) dialogView.findViewById(R.id.dialog_title);
-        TextView dialog_message_txt_view = (TextView) dialogView.findViewById(R.id.dialog_message);
+        TextView dialog_title_txt_vw = dialogView.findViewById(R.id.dialog_title);
+        TextView dialog_message_txt_view = dialogView.findViewById(R.id.dialog_message);
         //rateApp Button
-        Button rate_now = (Button) dialogView.findViewById(R.id.rate_now);
+        Button rate_now = dialogView.findViewById(R.id.rate_now);
         //Share Button
-        Button share_app_btn = (Button) dialogView.findViewById(R.id.share_app);
+        Button share_app_btn = dialogView.findViewById(R.id.share_app);
         //Remember Button
-        Button remember_me = (Button) dialogView.findViewById(R.id.remember_me_later);
+        Button remember_me = dialogView.findViewById(R.id.remember_me_later);
 
         rate_now.setOnClickListener(view -> openRatePage(context, alertDialog,
                 edit_perf, view));
