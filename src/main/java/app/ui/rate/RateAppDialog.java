@@ -79,7 +79,7 @@ public class RateAppDialog {
 
         // Uses the same private preferences file that holds the rate-click flag.
         SharedPreferences prefs = context.getSharedPreferences("com.example.pcparts", Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit_perf = prefs.edit();
+        SharedPreferences.Editor edit_pref = prefs.edit();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
 
         View dialogView = LayoutInflater.from(context).inflate(R.layout.app_rate, null);
@@ -96,7 +96,7 @@ public class RateAppDialog {
         Button remember_me = dialogView.findViewById(R.id.remember_me_later);
 
         rate_now.setOnClickListener(view -> openRatePage(context, alertDialog,
-                edit_perf, view));
+                edit_pref, view));
 
         share_app_btn.setOnClickListener(view -> shareApp(context, alertDialog, view));
 
