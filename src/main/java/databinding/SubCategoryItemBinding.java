@@ -58,31 +58,21 @@ public class SubCategoryItemBinding extends SubCategoryBindingBase  {
         }
 
         SubCategory subCategory = this.mSubCategory;
-        java.lang.String subCategoryCountItemCom = null;
+        String subCategoryCountText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (subCategory != null) {
                         // read subCategory.countItem
-                        java.lang.String firstSubCategoryCountItemsubCategoryCountItem = (subCategory.getCountItem()) + " ";
-
-
-                        java.lang.String firstSubCategoryCountItemsubCategoryCountItemCom = firstSubCategoryCountItemsubCategoryCountItem + (titleView.getResources().getString(R.string.count_item_sub_cat));
-
-                    subCategoryCountItemCom = firstSubCategoryCountItemsubCategoryCountItemCom;
+                        subCategoryCountText = subCategory.getCountItem() + " " + titleView.getResources().getString(R.string.count_item_sub_cat);
                 }
                 else {
-                    java.lang.String firstSubCategoryCountItemsubCategoryCountItemCom = 0 + " ";
-
-
-                    java.lang.String firstSubCategoryCountItemsubCategoryCountItemCom1 = firstSubCategoryCountItemsubCategoryCountItemCom + (titleView.getResources().getString(R.string.count_item_sub_cat));
-
-                    subCategoryCountItemCom = firstSubCategoryCountItemsubCategoryCountItemCom1;
+                    subCategoryCountText = "0 " + titleView.getResources().getString(R.string.count_item_sub_cat);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.titleView, subCategoryCountItemCom);
+            BindingAdapters.setText(this.titleView, subCategoryCountText);
         }
     }
     /*flag mapping
