@@ -101,8 +101,8 @@ public class CategoryItemBinding extends AbstractCategoryBinding  {
         }
         requestRebind();
     }
-    public void setCategory(@Nullable Category Value) {
-        this.mCategory = Value;
+    public void setCategory(@Nullable Category category) {
+        this.mCategory = category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -105,8 +105,8 @@ public class SubCategoryItemBinding extends SubCategoryBindingBase  {
         }
         requestRebind();
     }
-    public void setSubCategory(@Nullable SubCategory Value) {
-        this.mSubCategory = Value;
+    public void setSubCategory(@Nullable SubCategory subCategory) {
+        this.mSubCategory = subCategory;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
