@@ -75,7 +75,7 @@ public class CategoryItemBinding extends AbstractCategoryBinding  {
         flag 0 (0x1L): category
         flag 1 (0x2L): null
     flag mapping end*/
-    @java.lang.Override
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;

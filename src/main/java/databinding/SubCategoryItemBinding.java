@@ -79,7 +79,7 @@ public class SubCategoryItemBinding extends SubCategoryBindingBase  {
         flag 0 (0x1L): subCategory
         flag 1 (0x2L): null
     flag mapping end*/
-    @java.lang.Override
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
