@@ -46,7 +46,8 @@ public class InjectionTest {
         int injected = 0;
         for (Field field : target.getClass().getDeclaredFields()) {
             if (field.isAnnotationPresent(Inject.class)) {
-                Object value = field(target, field.getName());
+                field.setAccessible(true);
+                Object value = field.get(target);
                 assertNotNull(target.getClass().getSimpleName() + "." + field.getName(), value);
                 if (value instanceof SharedPreferences) {
                     assertSame(prefs, value);
